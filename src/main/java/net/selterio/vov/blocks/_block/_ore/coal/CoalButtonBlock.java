@@ -1,0 +1,42 @@
+package net.selterio.vov.blocks._block._ore.coal;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Coal button with fixed stone-like values rather than an enum constant, plus a flammability
+ * override.
+ */
+public class CoalButtonBlock extends ButtonBlock {
+
+    /**
+     * 20 is the press duration in ticks, as on the ore buttons.
+     */
+    public CoalButtonBlock() {
+        super(BlockSetType.STONE, 20, BlockBehaviour.Properties
+                .of()
+                .mapColor(MapColor.COLOR_BLACK)
+                .sound(SoundType.STONE)
+                .strength(5.0f, 6.0f)
+                .requiresCorrectToolForDrops()
+                .noOcclusion()
+                .isRedstoneConductor((s, g, p) -> false));
+    }
+
+    /**
+     * Any value above zero makes fire able to catch on the button from every side.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        // Same value for every state, position and face.
+        return 5;
+    }
+
+}

@@ -1,0 +1,43 @@
+package net.selterio.vov.blocks._block._ore.coal;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Coal fence gate with fixed stone-like values rather than an enum constant, plus a flammability
+ * override.
+ */
+public class CoalFenceGateBlock extends FenceGateBlock {
+
+    /**
+     * Takes the oak wood type for its open and close behaviour; marked solid like the fence.
+     */
+    public CoalFenceGateBlock() {
+        super(WoodType.OAK, BlockBehaviour.Properties
+                .of()
+                .mapColor(MapColor.COLOR_BLACK)
+                .sound(SoundType.STONE)
+                .strength(5.0f, 6.0f)
+                .requiresCorrectToolForDrops()
+                .noOcclusion()
+                .isRedstoneConductor((s, g, p) -> false)
+                .forceSolidOn());
+    }
+
+    /**
+     * Any value above zero makes fire able to catch on the fence gate from every side.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        // Same value for every state, position and face.
+        return 5;
+    }
+
+}

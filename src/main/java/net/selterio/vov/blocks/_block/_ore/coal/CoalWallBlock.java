@@ -1,0 +1,42 @@
+package net.selterio.vov.blocks._block._ore.coal;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Coal wall with fixed stone-like values rather than an enum constant, plus a flammability
+ * override.
+ */
+public class CoalWallBlock extends WallBlock {
+
+    /**
+     * forceSolidOn keeps the wall counted as solid even with its narrow shape.
+     */
+    public CoalWallBlock() {
+        super(BlockBehaviour.Properties
+                .of()
+                .mapColor(MapColor.COLOR_BLACK)
+                .sound(SoundType.STONE)
+                .strength(5.0f, 6.0f)
+                .requiresCorrectToolForDrops()
+                .noOcclusion()
+                .isRedstoneConductor((s, g, p) -> false)
+                .forceSolidOn());
+    }
+
+    /**
+     * Any value above zero makes fire able to catch on the wall from every side.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        // Same value for every state, position and face.
+        return 5;
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.21.1 with NeoForge 21.1), not the game: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum BlockSetType {
+    STONE, GOLD, IRON, COPPER
+}
