@@ -14,7 +14,7 @@ public final class Items {
     public static final Item EMERALD_BLOCK = new Item(new Item.Properties());
     public static final Item LAPIS_BLOCK = new Item(new Item.Properties());
     public static final Item DIAMOND_BLOCK = new Item(new Item.Properties());
-    public static final Item NETHERITE_BLOCK = new Item(new Item.Properties().fireResistant());
+    public static final Item NETHERITE_BLOCK = new Item(new Item.Properties());
     public static final Item QUARTZ_BLOCK = new Item(new Item.Properties());
     public static final Item CHISELED_QUARTZ_BLOCK = new Item(new Item.Properties());
     public static final Item QUARTZ_PILLAR = new Item(new Item.Properties());
