@@ -44,6 +44,7 @@ class RegistryBlocksTest {
         assertEquals(1200.0f, netheriteWall.getExplosionResistance());
         assertEquals(SoundType.NETHERITE_BLOCK, netheriteWall.properties().soundType);
         assertTrue(netheriteWall.properties().forceSolidOn);
+        assertEquals(1200.0f, host.blocks().get("vov:netherite_stairs").getExplosionResistance());
         Block quartzFence = host.blocks().get("vov:quartz_fence");
         assertEquals(0.8f, quartzFence.properties().destroyTime);
         assertEquals(0.8f, quartzFence.getExplosionResistance());

@@ -39,6 +39,7 @@ class OreSetsTest {
                 assertEquals(5, coal.getFlammability(coal.defaultBlockState(), null, BlockPos.ZERO, side), shape);
             }
         }
+        assertEquals(6.0f, host.blocks().get("vov:coal_stairs").getExplosionResistance());
         Block diamondWall = host.blocks().get("vov:diamond_wall");
         assertEquals(0, diamondWall.getFlammability(diamondWall.defaultBlockState(), null, BlockPos.ZERO, Direction.UP));
     }
@@ -48,6 +49,7 @@ class OreSetsTest {
         for (String shape : SHAPES) {
             Block glowstone = host.blocks().get("vov:glowstone_" + shape);
             int light = shape.equals("button") ? 14 : shape.equals("pressure_plate") ? 12 : 15;
+            assertEquals(0.3f, glowstone.getExplosionResistance(), shape);
             assertEquals(light, glowstone.properties().lightEmission.applyAsInt(glowstone.defaultBlockState()), shape);
         }
     }

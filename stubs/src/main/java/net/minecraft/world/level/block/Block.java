@@ -26,7 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public float getExplosionResistance() {
-        return properties.explosionResistance;
+        return explosionResistance;
     }
 
     /**

@@ -23,4 +23,12 @@ public class VoVOreStairsBlock extends StairBlock {
                         .isRedstoneConductor((s, g, p) -> false));
     }
 
+    /**
+     * The game's stairs answer their base block's resistance, air's here; this keeps the value set above.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
+
 }

@@ -31,6 +31,14 @@ public class CoalStairsBlock extends StairBlock {
     }
 
     /**
+     * The game's stairs answer their base block's resistance, air's here; this keeps the value set above.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
+
+    /**
      * Any value above zero makes fire able to catch on the stairs from every side.
      */
     @Override

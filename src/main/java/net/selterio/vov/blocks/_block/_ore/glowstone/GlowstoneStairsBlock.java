@@ -24,4 +24,12 @@ public class GlowstoneStairsBlock extends StairBlock {
                 .requiresCorrectToolForDrops());
     }
 
+    /**
+     * The game's stairs answer their base block's resistance, air's here; this keeps the value set above.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
+
 }

@@ -14,9 +14,11 @@ import net.minecraft.world.level.material.MapColor;
 public abstract class BlockBehaviour {
 
     protected final BlockBehaviour.Properties properties;
+    protected final float explosionResistance;
 
     protected BlockBehaviour(BlockBehaviour.Properties properties) {
         this.properties = properties;
+        this.explosionResistance = properties.explosionResistance;
     }
 
     public BlockBehaviour.Properties properties() {
