@@ -9,18 +9,16 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class StairBlock extends Block {
 
-    private final Block base;
     protected final BlockState baseState;
 
     public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
         super(properties);
-        this.base = baseState.getBlock();
         this.baseState = baseState;
     }
 
     @Override
     public float getExplosionResistance() {
-        return base.getExplosionResistance();
+        return baseState.getBlock().getExplosionResistance();
     }
 
 }
