@@ -23,8 +23,8 @@ public class RedstoneStairsBlock extends StairBlock {
 	
 	@Override
 	public float getExplosionResistance() {
-		// Keeps explosion resistance at 6, the same value set by strength(5f, 6f) above.
-		return 6f;
+		// Keeps the explosion resistance set by strength(5f, 6f) above, not the air base block's.
+		return this.explosionResistance;
 	}
 	
 	@Override
